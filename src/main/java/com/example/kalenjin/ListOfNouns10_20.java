@@ -14,7 +14,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * plays the matching recording. Navigation to the neighbouring pages replaces this activity
  * instead of stacking it.
  */
-public class ListOfNouns10_20 extends Activity implements View.OnClickListener {
+public class ListOfNouns10_20 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
     /**
      * Each row of fields is one noun; the three buttons in a row share the noun's index in the
@@ -166,93 +166,108 @@ public class ListOfNouns10_20 extends Activity implements View.OnClickListener {
         // comparisons, but a view can equal at most one field, so at most one clip plays.
         if(v==btn_en_house)
         {
-            // A new player is created on each tap and never released, so rapid taps overlap audio
-            // and each tap keeps its own player.
+            // A new player is created on each tap and released when its clip ends, so rapid taps
+            // overlap audio and each tap keeps its own player.
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.house_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_house)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.house_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_house)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.house_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_cup)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.cup_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_cup)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.cup_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_cup)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.cup_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_boy)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.boy_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_boy)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.boy_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_boy)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.boy_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_book)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.book_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_book)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.book_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_book)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.book_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_window)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.window_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_window)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.window_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_window)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.window_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
@@ -261,90 +276,105 @@ public class ListOfNouns10_20 extends Activity implements View.OnClickListener {
         if(v==btn_en_teacher)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.teacher_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_teacher)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.teacher_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_teacher)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.teacher_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_pen)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.pen_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_pen)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.pen_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_pen)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.pen_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_school)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.school_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_school)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.school_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_school)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.school_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_television)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.television_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_television)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.television_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_television)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.television_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
         if(v==btn_en_desk)
         {
             MediaPlayer mp_en = MediaPlayer.create(this, R.raw.desk_english);
+            mp_en.setOnCompletionListener(this);
             mp_en.start();
         }
 
         if(v==btn_sw_desk)
         {
             MediaPlayer mp_sw = MediaPlayer.create(this, R.raw.desk_swahili);
+            mp_sw.setOnCompletionListener(this);
             mp_sw.start();
         }
 
         if(v==btn_Kalenjin_desk)
         {
             MediaPlayer mp_Kalenjin = MediaPlayer.create(this, R.raw.desk_kalenjin);
+            mp_Kalenjin.setOnCompletionListener(this);
             mp_Kalenjin.start();
         }
 
@@ -369,5 +399,11 @@ public class ListOfNouns10_20 extends Activity implements View.OnClickListener {
         finish();
         Toast.makeText(this,"Page 3", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, ListOfNouns21_30.class));
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * The third page of nouns, built like the previous page: ten nouns, three language buttons each,
  * one clip per button.
  */
-public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
+public class ListOfNouns21_30 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
     /**
      * Field rows follow layout index order: phone is index 0 and trouser is index 9, with ids
@@ -163,8 +163,8 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Each match creates a fresh MediaPlayer and starts it without release; overlapping taps play
-     * together and each keeps its own player.
+     * Each match creates a fresh MediaPlayer and starts it, to be released when its clip ends;
+     * overlapping taps play together and each keeps its own player.
      */
     @Override
     public void onClick(View v) {
@@ -176,18 +176,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
             // A local named mp is declared in each block; the braces give each one its own scope,
             // so the repeated name does not clash.
             MediaPlayer mp = MediaPlayer.create(this, R.raw.phone_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_phone)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.phone_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_phone)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.phone_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -195,18 +198,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_cow)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.cow_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_cow)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.cow_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_cow)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.cow_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -214,18 +220,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_camel)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.camel_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_camel)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.camel_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_camel)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.camel_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -233,18 +242,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_rabbit)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rabbit_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_rabbit)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rabbit_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_rabbit)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rabbit_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -252,18 +264,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_chicken)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chicken_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_chicken)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chicken_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_chicken)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chicken_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -271,18 +286,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_chick)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chick_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_chick)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chick_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_chick)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.chick_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -290,18 +308,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_rain)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rain_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_rain)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rain_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_rain)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.rain_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -309,18 +330,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_shoe)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shoe_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_shoe)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shoe_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_shoe)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shoe_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -328,18 +352,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_shirt)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shirt_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_shirt)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shirt_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_shirt)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.shirt_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -347,18 +374,21 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         if (v==btn_en_trouser)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.trouser_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_sw_trouser)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.trouser_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if (v==btn_Kalenjin_trouser)
         {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.trouser_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -382,5 +412,11 @@ public class ListOfNouns21_30 extends Activity implements View.OnClickListener {
         finish();
         Toast.makeText(this,"Page 2", Toast.LENGTH_LONG).show();
         startActivity(new Intent(this, ListOfNouns10_20.class));
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

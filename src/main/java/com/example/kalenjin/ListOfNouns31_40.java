@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * Each of the ten rows on this page has three buttons for one noun: English, Swahili and Kalenjin.
  * Pressing one plays that noun's recording in that language.
  */
-public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
+public class ListOfNouns31_40 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
 	
 	/**
 	 * The fields are kept so onClick can tell which button was pressed by comparing references.
@@ -168,16 +168,19 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.belt_english);
             // Every press makes a new player, so pressing quickly can play several recordings over
             // each other.
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_belt){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.belt_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_belt){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.belt_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -185,16 +188,19 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 		
 		if (v == btn_en_ball){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.ball_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_ball){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.ball_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_ball){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.ball_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -202,16 +208,19 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 		
 		if (v == btn_en_mattress){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.mattress_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_mattress){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.mattress_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_mattress){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.mattress_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -219,16 +228,19 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 		
 		if (v == btn_en_bed){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.bed_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_bed){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.bed_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_bed){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.bed_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -237,48 +249,57 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 			// The raw resource names follow the pattern noun_language. Adding a row needs all
 			// three files under those names.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.plate_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_plate){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.plate_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_plate){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.plate_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		//fire
 		if (v == btn_en_fire){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.fire_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_fire){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.fire_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_fire){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.fire_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		//river
 		if (v == btn_en_river){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.river_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_river){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.river_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_river){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.river_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -287,48 +308,57 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 					// This block is only indented deeper than the rest. It still runs inside
 					// onClick like the other checks.
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.ocean_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_ocean){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.ocean_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_ocean){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.ocean_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 			  //farm	
 				if (v == btn_en_farm){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.farm_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_farm){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.farm_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_farm){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.farm_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				//mango
 				if (v == btn_en_mango){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.mango_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_mango){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.mango_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_mango){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.mango_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 	}
@@ -360,4 +390,9 @@ public class ListOfNouns31_40 extends Activity implements View.OnClickListener{
 		startActivity(i);
 	}
 
+	/** Releases each clip's player once the clip has played. */
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
 }

@@ -12,7 +12,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
 /**
  * This page works like the nouns 31 to 40 page, with ten different nouns: avocado through giraffe.
  */
-public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
+public class ListOfNouns41_50 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 	
 	/**
 	 * Each field keeps the view onClick compares against. The three fields on one line are one
@@ -161,17 +161,20 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 			// The resource is named noun_language, here the English avocado recording. Renaming a
 			// raw file means changing it here too.
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.avocado_english);
-            // A new player is made for every press, and nothing here keeps or stops it afterwards.
+            // A new player is made for every press, and onCompletion releases it afterwards.
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_avocado){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.avocado_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_avocado){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.avocado_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -179,16 +182,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 		
 		if (v == btn_en_banana){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.banana_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_banana){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.banana_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_banana){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.banana_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -196,16 +202,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 		
 		if (v == btn_en_carrot){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.carrot_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_carrot){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.carrot_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_carrot){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.carrot_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -213,32 +222,38 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 		
 		if (v == btn_en_watermelon){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.watermelon_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_watermelon){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.watermelon_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_watermelon){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.watermelon_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		//orange
 		if (v == btn_en_orange){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.orange_english);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_sw_orange){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.orange_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
 		if (v == btn_Kalenjin_orange){
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.orange_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
 		}
 		
@@ -248,16 +263,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 					// From here on the checks are indented deeper, but they run in order like the
 					// ones above.
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.chair_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_chair){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.chair_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_chair){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.chair_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
@@ -265,16 +283,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 				
 				if (v == btn_en_table){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.table_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_table){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.table_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_table){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.table_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
@@ -282,16 +303,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 				
 				if (v == btn_en_beans){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.beans_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_beans){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.beans_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_beans){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.beans_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
@@ -299,16 +323,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 				
 				if (v == btn_en_frog){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.frog_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_frog){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.frog_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_frog){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.frog_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
@@ -317,16 +344,19 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 				if (v == btn_en_giraffe){
 					// Giraffe is row 9, the last of the ten nouns on this page.
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.giraffe_english);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_sw_giraffe){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.giraffe_swahili);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 				
 				if (v == btn_Kalenjin_giraffe){
 					MediaPlayer mp = MediaPlayer.create(this, R.raw.giraffe_kalenjin);
+		            mp.setOnCompletionListener(this);
 		            mp.start();
 				}
 	}
@@ -358,4 +388,9 @@ public class ListOfNouns41_50 extends Activity implements View.OnClickListener {
 		startActivity(i);
 	}
 
+	/** Releases each clip's player once the clip has played. */
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
 }

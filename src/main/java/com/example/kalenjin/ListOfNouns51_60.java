@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * One page of ten nouns, each with an English, Swahili and Kalenjin button; tapping a button plays
  * the recording of that noun in that language.
  */
-public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
+public class ListOfNouns51_60 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
 
 	/**
 	 * The trailing number on each row is the suffix of its view ids, so row 0 binds btn_english_0,
@@ -124,6 +124,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     		// A new player is created on every tap and none is stopped, so quick taps on several
     		// buttons play their recordings over each other.
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.baby_english);
+    		mp.setOnCompletionListener(this);
     		mp.start();
 			
 			}
@@ -131,6 +132,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_baby) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.baby_swahili);
+    		mp.setOnCompletionListener(this);
     		mp.start();
 			
 			} 
@@ -138,6 +140,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_baby) {
     		
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.baby_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -145,6 +148,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_rat) {
         			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.rat_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -152,6 +156,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_rat) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.rat_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -160,6 +165,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_rat) {   
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.rat_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -167,6 +173,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_scissors) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.scissors_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -174,6 +181,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_scissors) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.scissors_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -181,6 +189,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_scissors) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.scissors_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -188,6 +197,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_key) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.key_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -195,6 +205,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_key) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.key_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -202,6 +213,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_key) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.key_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -209,6 +221,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_car) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.car_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -216,6 +229,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_car) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.car_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -223,6 +237,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_car) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.car_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -230,6 +245,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_fish) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.fish_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -237,6 +253,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_fish) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.fish_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -244,6 +261,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_fish) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.fish_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -251,6 +269,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_aeroplane) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.aeroplane_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -258,6 +277,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_aeroplane) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.aeroplane_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -265,6 +285,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_aeroplane) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.aeroplane_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -272,6 +293,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_moon) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.moon_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -279,6 +301,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_moon) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.moon_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -286,6 +309,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_moon) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.moon_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -293,6 +317,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_sun) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.sun_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -300,6 +325,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_sun) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.sun_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -307,6 +333,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_sun) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sun_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -314,6 +341,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_en_clouds) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.clouds_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -321,6 +349,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_clouds) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.clouds_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -328,6 +357,7 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_clouds) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.clouds_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -369,4 +399,9 @@ public class ListOfNouns51_60 extends Activity implements View.OnClickListener{
 	    startActivity(in);
 	}
 	
+	/** Releases each clip's player once the clip has played. */
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
 }

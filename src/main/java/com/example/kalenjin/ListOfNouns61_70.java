@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * The page after nouns 51 to 60, built the same way: ten nouns in three languages, each with its
  * own recording.
  */
-public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
+public class ListOfNouns61_70 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
 
 	/**
 	 * The trailing number matches the id suffix in this page's layout; the ids are the same names
@@ -124,6 +124,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     		// Each tap creates and starts its own player, so recordings can overlap when buttons
     		// are pressed quickly.
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.policeman_english);
+    		mp.setOnCompletionListener(this);
     		mp.start();
 			
 			}
@@ -131,6 +132,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_policeman) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.policeman_swahili);
+    		mp.setOnCompletionListener(this);
     		mp.start();
 			
 			} 
@@ -140,6 +142,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_policeman) {
     		
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.policeman_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -147,6 +150,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_candy) {
         			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.candy_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -154,6 +158,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_candy) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.candy_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -162,6 +167,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_candy) {   
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.candy_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -169,6 +175,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_doctor) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.doctor_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -176,6 +183,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_doctor) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.doctor_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -183,6 +191,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_doctor) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.doctor_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -190,6 +199,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_sister) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.sister_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -197,6 +207,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_sister) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.sister_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -204,6 +215,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_sister) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.sister_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -211,6 +223,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_brother) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.brother_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -218,6 +231,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_brother) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.brother_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -225,6 +239,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_brother) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.brother_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -232,6 +247,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_father) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.father_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -239,6 +255,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_father) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.father_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -246,6 +263,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_father) {
     		
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.father_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -253,6 +271,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_mother) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.mother_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -260,6 +279,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_mother) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.mother_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -267,6 +287,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_mother) {
     		
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.mother_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -274,6 +295,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_road) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.road_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -281,6 +303,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_road) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.road_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -288,6 +311,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_road) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.road_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -295,6 +319,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_bird) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.bird_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -302,6 +327,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_bird) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.bird_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -309,6 +335,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_bird) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.bird_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -316,6 +343,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_en_eyes) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.eyes_english);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			} 
@@ -323,6 +351,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_sw_eyes) {
 			
     		MediaPlayer mp = MediaPlayer.create(this, R.raw.eyes_swahili);
+			mp.setOnCompletionListener(this);
 			mp.start();
     	
     	}
@@ -330,6 +359,7 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
     	if (v == btn_Kalenjin_eyes) {
    
 			MediaPlayer mp = MediaPlayer.create(this, R.raw.eyes_kalenjin);
+			mp.setOnCompletionListener(this);
 			mp.start();
 			
 			}
@@ -367,4 +397,9 @@ public class ListOfNouns61_70 extends Activity implements View.OnClickListener{
 	    startActivity(in);
 	}
 	
+	/** Releases each clip's player once the clip has played. */
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
 }

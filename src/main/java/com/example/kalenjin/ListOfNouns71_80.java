@@ -11,7 +11,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 //Contains the list of kalenjin words from 71 to 80
 //Implements an OnClickListener that is applied to all buttons
-public class ListOfNouns71_80 extends Activity implements View.OnClickListener{
+public class ListOfNouns71_80 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
     /**
      * Each row holds three buttons for one noun, in English, Swahili and Kalenjin. Fields are
      * compared by reference in onClick, so they must keep the exact views found in onCreate.
@@ -142,137 +142,167 @@ public class ListOfNouns71_80 extends Activity implements View.OnClickListener{
     @Override
     //uses the on click listener to play specific audio files from the raw resource directory
     public void onClick(View v) {
-         // A new MediaPlayer is created on every click and never released. Repeated taps start
-         // overlapping players, and each one holds its native resources until it is collected.
+         // A new MediaPlayer is created on every click and released when its clip ends. Repeated
+         // taps start overlapping players, and each one holds its native resources until then.
          if(v==btn_en_donkey){
             // MediaPlayer.create returns null if the raw resource cannot be prepared, and start
             // would then throw. Each raw file name must exist under this noun and language pair.
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.donkey_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         // The conditions are separate ifs rather than else-ifs, so every comparison runs on each
         // click, but only one can be true.
         if(v==btn_sw_donkey){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.donkey_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_donkey){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.donkey_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_en_bull){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.bull_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_bull){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.bull_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_bull){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.bull_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_en_sheep){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.sheep_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_sheep){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.sheep_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_sheep){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.sheep_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_hyena){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.hyena_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_hyena){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.hyena_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_hyena){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.hyena_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_tortoise){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.tortoise_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_tortoise){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.tortoise_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_tortoise){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.tortoise_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_meat){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.meat_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_meat){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.meat_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_meat){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.meat_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_buffalo){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.buffalo_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_buffalo){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.buffalo_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_buffalo){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.buffalo_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_pig){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.pig_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_pig){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.pig_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_pig){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.pig_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_monkey){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.monkey_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_monkey){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.monkey_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_monkey){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.monkey_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_rhino){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.rhino_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_rhino){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.rhino_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_rhino){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns71_80.this,R.raw.rhino_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
     }
@@ -303,5 +333,11 @@ public class ListOfNouns71_80 extends Activity implements View.OnClickListener{
         Toast.makeText(this, "Page 7", Toast.LENGTH_LONG).show();
         Intent intent = new Intent(this, ListOfNouns61_70.class);
         startActivity(intent);
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

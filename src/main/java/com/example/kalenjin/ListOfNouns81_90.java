@@ -11,7 +11,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 //Contains the list of kalenjin words from 81 to 90
 //Implements an OnClickListener that is applied to all buttons
-public class ListOfNouns81_90 extends Activity implements View.OnClickListener{
+public class ListOfNouns81_90 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener{
     /**
      * The rows are declared in the order ear, nose, tongue, mouth, and onCreate maps tongue to row
      * 2 and mouth to row 3.
@@ -140,35 +140,41 @@ public class ListOfNouns81_90 extends Activity implements View.OnClickListener{
     @Override
     //uses the on click listener to play specific audio files from the raw resource directory
     public void onClick(View v) {
-        // Every click makes a new player that is never released, so rapid taps stack concurrent
-        // playback of the same clip.
+        // Every click makes a new player, released when its clip ends, so rapid taps stack
+        // concurrent playback of the same clip.
         if(v==btn_en_ear){
             // If the raw resource fails to load, create returns null and start throws. Each noun
             // needs english, swahili and kalenjin files with these exact names.
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.ear_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_ear){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.ear_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_ear){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.ear_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_en_nose){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.nose_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_nose){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.nose_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_nose){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.nose_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
@@ -176,100 +182,124 @@ public class ListOfNouns81_90 extends Activity implements View.OnClickListener{
         // exclusive.
         if(v==btn_en_mouth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.mouth_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_mouth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.mouth_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_mouth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.mouth_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_tongue){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.tongue_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_tongue){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.tongue_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
 
         if(v==btn_Kalenjin_tongue){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.tongue_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_fingers){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.fingers_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_fingers){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.fingers_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_fingers){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.fingers_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_hand){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hand_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_hand){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hand_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_hand){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hand_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_leg){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.leg_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_leg){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.leg_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_leg){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.leg_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_hair){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hair_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_hair){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hair_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_hair){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.hair_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_bread){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.bread_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_bread){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.bread_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_bread){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.bread_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_teeth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.teeth_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_teeth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.teeth_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_teeth){
             MediaPlayer mp =MediaPlayer.create(ListOfNouns81_90.this,R.raw.teeth_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
     }
@@ -297,5 +327,11 @@ public class ListOfNouns81_90 extends Activity implements View.OnClickListener{
         Toast.makeText(this, "Page 8", Toast.LENGTH_LONG).show();
         Intent intent = new Intent(this, ListOfNouns71_80.class);
         startActivity(intent);
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * Page of ten items with three buttons each, English, Swahili and Kalenjin, and each button plays
  * its own clip. The activity itself is the single click listener for all thirty buttons.
  */
-public class ListOfNouns91_100 extends Activity implements View.OnClickListener {
+public class ListOfNouns91_100 extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
     private FancyButton btn_en_one;
     private FancyButton btn_en_two;
@@ -125,120 +125,150 @@ public class ListOfNouns91_100 extends Activity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
 
-        // Each branch builds a new MediaPlayer per tap and never releases it, so repeated taps
-        // leave players alive until they are collected. Every if is checked even after a match;
+        // Each branch builds a new MediaPlayer per tap, released by onCompletion, so repeated taps
+        // leave players alive until their clips end. Every if is checked even after a match;
         // since a click comes from only one view, at most one branch fires.
         if(v==btn_en_one){
             // MediaPlayer.create returns null when the resource can't be prepared, and start()
             // would then throw. Each raw file named here must exist and be decodable.
             MediaPlayer mp = MediaPlayer.create(this,R.raw.one_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_one){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.one_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_one){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.one_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_two){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.two_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_two){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.two_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_two){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.two_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_three){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.three_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_three){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.three_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_three){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.three_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_four){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.four_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_four){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.four_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_four){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.four_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_five){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.five_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_five){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.five_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_five){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.five_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_six){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.six_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_six){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.six_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_six){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.six_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_seven){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.seven_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_seven){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.seven_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_seven){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.seven_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_eight){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.eight_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_eight){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.eight_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_eight){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.eight_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_nine){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.nine_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_nine){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.nine_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_nine){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.nine_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_ten){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.ten_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_ten){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.ten_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_ten){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.ten_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
     }
@@ -257,5 +287,11 @@ public class ListOfNouns91_100 extends Activity implements View.OnClickListener 
         Toast.makeText(this, "Page 9", Toast.LENGTH_LONG).show();
         Intent homeIntent = new Intent(this,ListOfNouns81_90.class);
         startActivity(homeIntent);
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

@@ -13,7 +13,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * First page of the noun list. It shows ten nouns, each with English, Swahili and Kalenjin
  * buttons, and each button plays its own clip.
  */
-public class ListOfNounsActivity extends Activity implements View.OnClickListener {
+public class ListOfNounsActivity extends Activity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
 
     private FancyButton btn_en_zebra;
     private FancyButton btn_en_dog;
@@ -122,122 +122,152 @@ public class ListOfNounsActivity extends Activity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // Each tap creates a new MediaPlayer that is never released, and taps are not blocked
+        // Each tap creates a new MediaPlayer, released when its clip ends, and taps are not blocked
         // while a clip is still playing, so clips can overlap. Every comparison runs on every
         // click, and only the button that was clicked matches.
         if(v==btn_en_zebra){
             // create() returns null if the raw resource fails to prepare, and calling start() on
             // that null throws.
             MediaPlayer mp = MediaPlayer.create(this,R.raw.zebra_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_zebra){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.zebra_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_zebra){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.zebra_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_dog){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.dog_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_dog){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.dog_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_dog){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.dog_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_cat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.cat_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_cat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.cat_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_cat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.cat_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_elephant){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.elephant_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_elephant){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.elephant_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_elephant){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.elephant_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_flower){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.flower_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_flower){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.flower_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_flower){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.flower_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_goat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.goat_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_goat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.goat_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_goat){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.goat_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_horse){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.horse_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_horse){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.horse_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_horse){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.horse_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_girl){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.girl_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_girl){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.girl_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_girl){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.girl_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_jug){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.jug_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_jug){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.jug_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_Kalenjin_jug){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.jug_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_en_spoon){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.spoon_english);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
         if(v==btn_sw_spoon){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.spoon_swahili);
+            mp.setOnCompletionListener(this);
             mp.start();
         }if(v==btn_Kalenjin_spoon){
             MediaPlayer mp = MediaPlayer.create(this,R.raw.spoon_kalenjin);
+            mp.setOnCompletionListener(this);
             mp.start();
         }
     }
@@ -254,5 +284,11 @@ public class ListOfNounsActivity extends Activity implements View.OnClickListene
         Toast.makeText(this, "Page 2", Toast.LENGTH_LONG).show();
         Intent homeIntent = new Intent(this,ListOfNouns10_20.class);
         startActivity(homeIntent);
+    }
+
+    /** Releases each clip's player once the clip has played. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

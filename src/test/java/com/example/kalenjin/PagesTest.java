@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,8 +67,8 @@ public class PagesTest {
     }
 
     @Test
-    public void everyButtonPlaysItsOwnNounsClip() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    public void everyButtonPlaysItsOwnNounsClipAndReleasesItsPlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
@@ -84,6 +86,8 @@ public class PagesTest {
                     assertEquals(nouns[row] + "_" + language.toLowerCase(),
                             context.getResources().getResourceEntryName(players.get(0).getSourceResId()));
                     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
                 }
             }
         }
